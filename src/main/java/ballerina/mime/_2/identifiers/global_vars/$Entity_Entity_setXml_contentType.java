@@ -1,0 +1,19 @@
+package ballerina.mime._2.identifiers.global_vars;
+
+import ballerina.mime._2.lambdas.$1natives;
+
+import io.ballerina.runtime.internal.values.FPValue;
+
+public class $Entity_Entity_setXml_contentType {
+    /**
+     * Shared function value; pairs lambda 7 with the setXml contentType type, whose argument is an
+     * XmlValue.
+     */
+    public static FPValue v = new FPValue(
+            $1natives::$Entity_Entity_setXml_contentType$lambda7$,
+            ballerina.mime._2.constants.function_types.$Entity_Entity_setXml_contentType.v, null, true);
+
+    private $Entity_Entity_setXml_contentType() {
+
+    }
+}
